@@ -18,8 +18,7 @@ public class BeanInitializer {
             // throws ClassCastException.
             InitialContext initialContext=new InitialContext();
             // Fetch the EJB through its portable JNDI name
-            HelloWorld bean= HelloWorld.class.cast(initialContext.lookup("java:app/hello-ejb/HelloWorldBean!com.example.HelloWorld"));
-            return bean;
+            return (HelloWorld) initialContext.lookup("java:app/hello-ejb/HelloWorldBean!com.example.HelloWorld");
 
         } catch (NamingException e) {
             e.printStackTrace();
